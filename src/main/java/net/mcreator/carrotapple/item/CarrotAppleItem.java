@@ -1,7 +1,5 @@
 package net.mcreator.carrotapple.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.carrotapple.CarrotAppleElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -21,7 +19,7 @@ public class CarrotAppleItem extends CarrotAppleElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
